@@ -1,0 +1,7 @@
+package com.raldevia.dynamixluffy.item;
+
+public class MilkalooItem extends AlooFoodItem {
+	public MilkalooItem() {
+		super(5, 0.6f);
+	}
+}

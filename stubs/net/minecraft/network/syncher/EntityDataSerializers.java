@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.network.syncher;
+public class EntityDataSerializers<T> {
+	public static final EntityDataSerializers<String> STRING = new EntityDataSerializers<>();
+}
